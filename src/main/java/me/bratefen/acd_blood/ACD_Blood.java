@@ -65,8 +65,10 @@ public final class ACD_Blood extends JavaPlugin implements Listener {
 			HttpURLConnection con = (HttpURLConnection) new URL(
 					"https://api.spigotmc.org/legacy/update.php?resource=78830")
 			.openConnection();
-			latestVersion = new BufferedReader(
-					new InputStreamReader(con.getInputStream())).readLine();
+			BufferedReader reader = new BufferedReader(
+					new InputStreamReader(con.getInputStream()));
+			latestVersion = reader.readLine();
+			reader.close();
 			// This is an exact string comparison, so any mismatch, including an empty reply where
 			// readLine gives null, is reported as a new version.
 			if (!version.equals(latestVersion)) {
