@@ -87,11 +87,9 @@ public final class ACD_Blood extends JavaPlugin implements Listener {
 
 		Entity agredido = e.getEntity();
 
-		// The instanceof test guards the cast below, and entities without acd.blood get no sound
-		// or particles.
+		// Entities that are not players, or lack acd.blood, get no sound or particles.
 		if (agredido instanceof Player && agredido.hasPermission("acd.blood")){
 
-			Player jugador = (Player) e.getEntity();
 			Location localizacion = agredido.getLocation();
 			World mundo = localizacion.getWorld();
 
