@@ -1,4 +1,4 @@
 package org.bukkit;
 
 /** Stand-in for the server API's materials. */
-public enum Material { REDSTONE_BLOCK, RED_WOOL }
+public enum Material { REDSTONE_BLOCK }
